@@ -1,0 +1,60 @@
+package com.fenrilor.funteiak;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import unnamed.TabPagerAdapter;
+
+/**
+ * Two tabs backed by a ViewPager; the adapter takes its page count from the tab count.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        tabLayout = (TabLayout) findViewById(R.id.tablayout);
+        viewPager = (ViewPager) findViewById(R.id.viewpager);
+
+        TabLayout.Tab tab1 = tabLayout.d();
+        tab1.a("XYZ");
+        tabLayout.a(tab1);
+
+        TabLayout.Tab tab3 = tabLayout.d();
+        tab3.a("XYZ");
+        tabLayout.a(tab3);
+
+        // The tab count is read once here, so all tabs must be added before this line.
+        final TabPagerAdapter adapter = new TabPagerAdapter(g(), tabLayout.getTabCount());
+        viewPager.setAdapter(adapter);
+
+        tabLayout.a(new TabLayout.d() {
+            @Override
+            public void c(TabLayout.Tab tab) {
+                // Selecting a tab moves the pager to the page given by tab.d.
+                viewPager.setCurrentItem(tab.d);
+            }
+
+            @Override
+            public void a(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+            }
+        });
+
+        // Lets page swipes update the selected tab, so the tabs and pager stay in step both ways.
+        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+
+        tabLayout.c(0).a();
+    }
+}
