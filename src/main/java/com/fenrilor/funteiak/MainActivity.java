@@ -24,37 +24,37 @@ public class MainActivity extends AppCompatActivity {
         tabLayout = (TabLayout) findViewById(R.id.tablayout);
         viewPager = (ViewPager) findViewById(R.id.viewpager);
 
-        TabLayout.Tab tab1 = tabLayout.d();
-        tab1.a("XYZ");
-        tabLayout.a(tab1);
+        TabLayout.Tab tab1 = tabLayout.newTab();
+        tab1.setText("XYZ");
+        tabLayout.addTab(tab1);
 
-        TabLayout.Tab tab3 = tabLayout.d();
-        tab3.a("XYZ");
-        tabLayout.a(tab3);
+        TabLayout.Tab tab3 = tabLayout.newTab();
+        tab3.setText("XYZ");
+        tabLayout.addTab(tab3);
 
         // The tab count is read once here, so all tabs must be added before this line.
-        final TabPagerAdapter adapter = new TabPagerAdapter(g(), tabLayout.getTabCount());
+        final TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
 
-        tabLayout.a(new TabLayout.d() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                // Selecting a tab moves the pager to the page given by tab.d.
-                viewPager.setCurrentItem(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                // Selecting a tab moves the pager to the page given by tab.getPosition().
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 
         // Lets page swipes update the selected tab, so the tabs and pager stay in step both ways.
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
-        tabLayout.c(0).a();
+        tabLayout.getTabAt(0).select();
     }
 }

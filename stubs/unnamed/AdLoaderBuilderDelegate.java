@@ -1,0 +1,41 @@
+// Stand-in for the AdMob SDK's native ad loader builder. With no ad service, a load reports no fill.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+public class AdLoaderBuilderDelegate {
+  public final Context context;
+  public final String adUnitId;
+  public UnifiedNativeAdListenerWrapper nativeAdListener;
+  public AdLoadListenerWrapper adListener;
+
+  public AdLoaderBuilderDelegate(Context context, String adUnitId, AdapterCreator adapterCreator) {
+    this.context = context;
+    this.adUnitId = adUnitId;
+  }
+
+  public void addUnifiedNativeAdListener(UnifiedNativeAdListenerWrapper listener)
+      throws RemoteException {
+    nativeAdListener = listener;
+  }
+
+  public void setAdListener(AdLoadListenerWrapper listener) throws RemoteException {
+    adListener = listener;
+  }
+
+  public AdLoaderBuilderDelegate buildLoader() throws RemoteException {
+    return this;
+  }
+
+  /** Answers later on the main thread, as a service would. */
+  public void load(AdRequest.Params params) {
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (adListener != null) {
+        adListener.listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+      }
+    });
+  }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the AdMob SDK's banner view. With no ad service, a load reports no fill.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public final class AdMobBannerView extends View {
+  public String adUnitId;
+  public AdMobSize adSize;
+  public AdMobListener listener;
+
+  public AdMobBannerView(Context context) {
+    super(context);
+  }
+
+  public void setAdUnitId(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void setAdSize(AdMobSize adSize) {
+    this.adSize = adSize;
+  }
+
+  public void setAdListener(AdMobListener listener) {
+    this.listener = listener;
+  }
+
+  public void loadAd(AdRequest request) {
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (listener != null) {
+        listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+      }
+    });
+  }
+}

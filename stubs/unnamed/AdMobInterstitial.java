@@ -1,0 +1,43 @@
+// Stand-in for the AdMob SDK's interstitial. With no ad service, a load reports no fill.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class AdMobInterstitial {
+  public final Context context;
+  public final Delegate delegate = new Delegate();
+  public String adUnitId;
+  public AdMobListener listener;
+
+  public AdMobInterstitial(Context context) {
+    this.context = context;
+  }
+
+  public void setAdUnitId(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void setAdListener(AdMobListener listener) {
+    this.listener = listener;
+  }
+
+  public boolean isLoaded() {
+    return false;
+  }
+
+  /** Loads and shows; the listener set at answer time hears the result, later on the main thread. */
+  public final class Delegate {
+    public void loadAd(AdRequest.Params params) {
+      new Handler(Looper.getMainLooper()).post(() -> {
+        if (listener != null) {
+          listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+        }
+      });
+    }
+
+    /** Nothing is ever loaded here, so there is nothing to show. */
+    public void show() {}
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the AdMob SDK's mediation adapter creator; there are no adapters here.
+package unnamed;
+
+public final class AdapterCreator {}

@@ -1,0 +1,6 @@
+// Stand-in for the push client's HTTP response handler.
+package unnamed;
+
+public abstract class ResponseHandler {
+  public void onFailure(int statusCode, String response, Throwable error) {}
+}
