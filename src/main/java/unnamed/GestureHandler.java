@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.Set;
+
+public record GestureHandler(Set<ListenerRegistration<ScrollListener>> scrollListeners) {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public record ImageLoader(
+    Context context, Set<ListenerRegistration<NotificationListener>> notificationListeners,
+    PageData page) {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public record RenderTarget(
+    RenderState state, EventDispatcher eventDispatcher, PageLoader loader, SessionData sessionData,
+    Messenger messenger, LifecycleManager lifecycle, BannerManager bannerManager,
+    MessageDispatcher messageDispatcher, Tracker tracker) {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.Set;
+
+public record SessionData(Set<ListenerRegistration<PageActionListener>> pageActionListeners) {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record SystemState(PageLoader loader) implements RenderEventListener {}

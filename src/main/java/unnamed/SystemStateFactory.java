@@ -1,0 +1,9 @@
+package unnamed;
+
+public record SystemStateFactory(
+    InstanceProvider<PageLoader> loader) implements InstanceProvider<SystemState> {
+  @Override
+  public SystemState get() {
+    return new SystemState(loader.get());
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public record UiController(
+    PageData page, EventDispatcher eventDispatcher,
+    GestureHandler gestureHandler) implements PageActionListener, NotificationListener {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record ViewState(PageData page, Shared shared) implements ViewStateListener {}

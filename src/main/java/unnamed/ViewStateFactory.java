@@ -1,0 +1,10 @@
+package unnamed;
+
+public record ViewStateFactory(
+    InstanceProvider<PageData> page,
+    InstanceProvider<Shared> shared) implements InstanceProvider<ViewState> {
+  @Override
+  public ViewState get() {
+    return new ViewState(page.get(), shared.get());
+  }
+}
