@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's native ad loader builder. With no ad service, a load reports no fill.
+// Stand-in for the AdMob SDK's native ad loader builder. With no ad service, loads report no fill.
 package unnamed;
 
 import android.content.Context;

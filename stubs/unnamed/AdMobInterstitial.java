@@ -27,7 +27,7 @@ public final class AdMobInterstitial {
     return false;
   }
 
-  /** Loads and shows; the listener set at answer time hears the result, later on the main thread. */
+  /** Loads and shows; the listener set when it answers, later on the main thread, hears it. */
   public final class Delegate {
     public void loadAd(AdRequest.Params params) {
       new Handler(Looper.getMainLooper()).post(() -> {

@@ -1,10 +1,12 @@
-// Stand-in for the AdMob SDK's static helpers: argument checks, logging and initialization.
+// Stand-in for the AdMob SDK's static helpers: argument checks, logging, initialization, wrap.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+
+import java.util.function.Function;
 
 public final class Logger {
   public static final String TAG = "Ads";
@@ -30,5 +32,10 @@ public final class Logger {
   public static void initializeAds(Context context, InitializationListener listener) {
     new Handler(Looper.getMainLooper()).post(
         () -> listener.onInitializationComplete(new InitializationStatus()));
+  }
+
+  /** A step that gives this value, whatever it is handed. */
+  public static <T> Function<Object, T> wrap(T value) {
+    return input -> value;
   }
 }

@@ -25,7 +25,8 @@ public final class TabPageFragment extends Fragment {
   }
 
   @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(
+      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     TextView view = (TextView) inflater.inflate(R.layout.fragment_tab_page, container, false);
     view.setText(String.valueOf(getArguments().getInt(POSITION) + 1));
     return view;

@@ -22,7 +22,7 @@ public class RenderComponentTest {
   static RenderComponent newComponent() {
     AppComponent app = new AppComponent(RuntimeEnvironment.getApplication());
     return new RenderComponent(app,
-        new PageModule(new RenderRequest(), new PageData(), null),
+        new PageModule(new RenderRequest(), new PageData(List.of(), null), null),
         new NetworkModule(RuntimeEnvironment.getApplication()), new BrickModule());
   }
 

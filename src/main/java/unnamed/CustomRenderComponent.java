@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CustomRenderComponent {
+  CustomRender result();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CustomRenderDefaults {
+  public static final RenderOptions options = new RenderOptions();
+
+  private CustomRenderDefaults() {}
+}

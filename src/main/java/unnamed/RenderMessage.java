@@ -1,0 +1,3 @@
+package unnamed;
+
+public record RenderMessage(RenderBundle bundle, String content, String name) {}
