@@ -2,8 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 
 public class AdLoaderBuilderDelegate {
@@ -32,10 +30,6 @@ public class AdLoaderBuilderDelegate {
 
   /** Answers later on the main thread, as a service would. */
   public void load(AdRequest.Params params) {
-    new Handler(Looper.getMainLooper()).post(() -> {
-      if (adListener != null) {
-        adListener.listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-      }
-    });
+    AdRequest.answerNoFill(() -> adListener == null ? null : adListener.listener);
   }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 public final class AdMobBannerView extends View {
@@ -28,10 +26,6 @@ public final class AdMobBannerView extends View {
   }
 
   public void loadAd(AdRequest request) {
-    new Handler(Looper.getMainLooper()).post(() -> {
-      if (listener != null) {
-        listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-      }
-    });
+    AdRequest.answerNoFill(() -> listener);
   }
 }

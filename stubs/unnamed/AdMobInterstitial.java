@@ -2,8 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class AdMobInterstitial {
   public final Context context;
@@ -30,11 +28,7 @@ public final class AdMobInterstitial {
   /** Loads and shows; the listener set when it answers, later on the main thread, hears it. */
   public final class Delegate {
     public void loadAd(AdRequest.Params params) {
-      new Handler(Looper.getMainLooper()).post(() -> {
-        if (listener != null) {
-          listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-        }
-      });
+      AdRequest.answerNoFill(() -> listener);
     }
 
     /** Nothing is ever loaded here, so there is nothing to show. */
