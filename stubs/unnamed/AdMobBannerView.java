@@ -28,4 +28,9 @@ public final class AdMobBannerView extends View {
   public void loadAd(AdRequest request) {
     AdRequest.answerNoFill(() -> listener);
   }
+
+  /** Drops the listener, so a pending answer no longer reaches it. */
+  public void destroy() {
+    listener = null;
+  }
 }

@@ -114,6 +114,22 @@ public class Main5Activity extends AppCompatActivity {
     }
 
     /**
+     * Destroys the ads this screen loaded, so their listeners no longer hold the activity.
+     */
+    @Override
+    protected void onDestroy() {
+        facebookBanner.destroy();
+        nativeAd.destroy();
+        if (adMobBanner != null) {
+            adMobBanner.destroy();
+        }
+        if (unifiedNativeAd != null) {
+            unifiedNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Builds an AdMob native loader. Each loaded ad replaces the previous one in
      * native_main_container_setc, and a failed load reveals the startappnative layout.
      */
@@ -186,7 +202,9 @@ public class Main5Activity extends AppCompatActivity {
             adLoader = null;
         }
 
-        adLoader.loadAd(new AdRequest.AdRequestBuilder().build());
+        if (adLoader != null) {
+            adLoader.loadAd(new AdRequest.AdRequestBuilder().build());
+        }
     }
 
     /**

@@ -43,6 +43,12 @@ public class StartAdActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        facebookInterstitial.destroy();
+        super.onDestroy();
+    }
+
     public void loadAdMobInterstitial() {
         adMobInterstitial = new AdMobInterstitial(this);
         adMobInterstitial.setAdUnitId(AdUnitIds.adMobInterstitialId);

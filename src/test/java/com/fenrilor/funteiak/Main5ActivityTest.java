@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AdClientRegistry;
 import unnamed.AdLoaderBuilderDelegate;
@@ -38,9 +39,13 @@ public class Main5ActivityTest {
         AdClientRegistry.instance.loaderFactory = defaultFactory;
     }
 
-    private static Main5Activity start() {
+    private static ActivityController<Main5Activity> launch() {
         Main4Activity.selectedButton = 0;
-        return Robolectric.buildActivity(Main5Activity.class).setup().get();
+        return Robolectric.buildActivity(Main5Activity.class).setup();
+    }
+
+    private static Main5Activity start() {
+        return launch().get();
     }
 
     private static boolean shown(Main5Activity activity, int id) {
@@ -84,7 +89,7 @@ public class Main5ActivityTest {
     }
 
     @Test
-    public void secondNativeAdReplacesTheFirst() {
+    public void secondNativeAdReplacesTheFirstAndIsDestroyedWithTheScreen() {
         NativeAdWithIcon first = new NativeAdWithIcon("First", null, null, null, null, null, null, null);
         NativeAdWithIcon second = new NativeAdWithIcon("Second", null, null, null, null, null, null, null);
         AdClientRegistry.instance.loaderFactory = (context, adUnitId, adapterCreator) ->
@@ -96,7 +101,8 @@ public class Main5ActivityTest {
                         nativeAdListener.listener.onUnifiedNativeAdLoaded(second);
                     }
                 };
-        Main5Activity activity = start();
+        ActivityController<Main5Activity> screen = launch();
+        Main5Activity activity = screen.get();
         activity.loadNativeAds();
 
         assertTrue(first.destroyed);
@@ -105,6 +111,9 @@ public class Main5ActivityTest {
         LinearLayout container = activity.findViewById(R.id.native_main_container_setc);
         assertEquals(1, container.getChildCount());
         assertSame(second, ((UnifiedNativeAdView) container.getChildAt(0)).nativeAd);
+
+        screen.destroy();
+        assertTrue(second.destroyed);
     }
 
     @Test
