@@ -123,10 +123,9 @@ public final class RenderComponent extends BaseRenderComponent {
             DefaultConfigs.instance));
     userInfoProvider = 
         Memoizer.memoize(new UserInfoFactory(this.appComponent.hostContextProvider, deviceInfoProvider));
-    // The executor singleton is passed through a raw cast to fit the factory's parameter type.
     tokenProvider = 
         Memoizer.memoize(new AuthTokenFactory(
-            deviceInfoProvider, settingsProvider, (InstanceProvider) BackgroundExecutors.instance));
+            deviceInfoProvider, settingsProvider, BackgroundExecutors.instance));
     dataProvider = 
         Memoizer.memoize(
             DataStoreFactory.create(
@@ -137,7 +136,7 @@ public final class RenderComponent extends BaseRenderComponent {
                 this.appComponent.coreComponent.persistenceProvider));
     interceptorProvider =
         Memoizer.memoize(new InterceptorSetFactory(
-            dataProvider, (InstanceProvider) ListenerExecutors.instance, jsonProvider));
+            dataProvider, ListenerExecutors.instance, jsonProvider));
     // The builder arguments are the counts of individual and collection providers added below
     // (here 1 and 3); keep them in step when adding or removing a provider.
     SetProviderBuilder interceptorBuilder = SetProvider.builder(1, 3);
@@ -166,7 +165,7 @@ public final class RenderComponent extends BaseRenderComponent {
             ));
     // Per-render listener registrations are not memoized and are rebuilt each time the set
     // provider is read.
-    routeListenerProvider = new RouteListenerFactory(routerProvider, (InstanceProvider) ListenerExecutors.instance);
+    routeListenerProvider = new RouteListenerFactory(routerProvider, ListenerExecutors.instance);
     // Two individual and two collection providers, matching the four adds that follow.
     SetProviderBuilder routeBuilder = SetProvider.builder(2, 2);
     routeBuilder.individualProviders.add(this.appComponent.routeListener);
@@ -175,7 +174,7 @@ public final class RenderComponent extends BaseRenderComponent {
     routeBuilder.individualProviders.add(routeListenerProvider);
     routeSetProvider = routeBuilder.build();
     loaderProvider = Memoizer.memoize(new PageLoaderFactory(routeSetProvider));
-    pageListenerProvider = new PageListenerFactory(routerProvider, (InstanceProvider) ListenerExecutors.instance);
+    pageListenerProvider = new PageListenerFactory(routerProvider, ListenerExecutors.instance);
     // Three individual and two collection providers make up the page listener set.
     SetProviderBuilder pageBuilder = SetProvider.builder(3, 2);
     pageBuilder.individualProviders.add(this.appComponent.pageListener);
@@ -194,18 +193,18 @@ public final class RenderComponent extends BaseRenderComponent {
                 viewRequestProvider, 
                 requestSource));
     actionListenerProvider = 
-        Memoizer.memoize(new ActionListenerFactory(contextProvider, (InstanceProvider) ListenerExecutors.instance));
+        Memoizer.memoize(new ActionListenerFactory(contextProvider, ListenerExecutors.instance));
     // Zero individual and one collection provider: this set only forwards the app-level bridge
     // listeners.
     SetProviderBuilder bridgeBuilder = SetProvider.builder(0, 1);
     bridgeBuilder.collectionProviders.add(this.appComponent.bridgeListenerSet);
     bridgeSetProvider = bridgeBuilder.build();
     bridgeProvider = Memoizer.memoize(new BridgeFactory(bridgeSetProvider, requestSource));
-    clickHandlerProvider = new BridgeActionListenerFactory(bridgeProvider, (InstanceProvider) ListenerExecutors.instance);
-    clickListenerProvider = new RouterActionListenerFactory(routerProvider, (InstanceProvider) ListenerExecutors.instance);
+    clickHandlerProvider = new BridgeActionListenerFactory(bridgeProvider, ListenerExecutors.instance);
+    clickListenerProvider = new RouterActionListenerFactory(routerProvider, ListenerExecutors.instance);
     clickSetProvider = 
         Memoizer.memoize(new ActionListenerSetFactory(
-            dataProvider, (InstanceProvider) ListenerExecutors.instance, jsonProvider));
+            dataProvider, ListenerExecutors.instance, jsonProvider));
     // Five individuals and three collections; clicks reach the dispatcher through the bridge, the
     // router, the context and the data-driven set together.
     SetProviderBuilder actionBuilder = SetProvider.builder(5, 3);
@@ -222,13 +221,13 @@ public final class RenderComponent extends BaseRenderComponent {
     viewStateProvider = 
         Memoizer.memoize(new ViewStateFactory(requestSource, AppComponent.sharedProvider(this.appComponent)));
     viewStateListenerProvider = 
-        new ViewStateListenerFactory(viewStateProvider, (InstanceProvider) ListenerExecutors.instance);
+        new ViewStateListenerFactory(viewStateProvider, ListenerExecutors.instance);
     SetProviderBuilder viewStateBuilder = SetProvider.builder(1, 1);
     viewStateBuilder.collectionProviders.add(this.appComponent.viewStateListenerSet);
     viewStateBuilder.individualProviders.add(viewStateListenerProvider);
     viewStateSetProvider = viewStateBuilder.build();
     viewStoreProvider = Memoizer.memoize(new ViewStoreFactory(viewStateSetProvider));
-    scrollListenerProvider = ScrollListenerFactory.create(bridgeProvider, (InstanceProvider) ListenerExecutors.instance);
+    scrollListenerProvider = ScrollListenerFactory.create(bridgeProvider, ListenerExecutors.instance);
     SetProviderBuilder scrollBuilder = SetProvider.builder(1, 1);
     scrollBuilder.collectionProviders.add(this.appComponent.scrollListenerSet);
     scrollBuilder.individualProviders.add(scrollListenerProvider);
@@ -241,7 +240,7 @@ public final class RenderComponent extends BaseRenderComponent {
             gestureProvider));
     pageActionSetProvider = new PageActionListenerSetFactory(networkClient, uiProvider);
     pageActionListenerProvider = Memoizer.memoize(new CachePageActionListenerFactory(cacheHolder, sourceProvider));
-    pageActionProvider = new RouterPageActionListenerFactory(routerProvider, (InstanceProvider) ListenerExecutors.instance);
+    pageActionProvider = new RouterPageActionListenerFactory(routerProvider, ListenerExecutors.instance);
     // Six individuals and four collections; count the individualProviders and collectionProviders
     // adds below when changing this.
     SetProviderBuilder pageActionBuilder = SetProvider.builder(6, 4);
@@ -269,7 +268,7 @@ public final class RenderComponent extends BaseRenderComponent {
     bannerListenerSetProvider = bannerBuilder.build();
     bannerProvider = Memoizer.memoize(new BannerManagerFactory(bannerListenerSetProvider));
     messageListenerProvider = 
-        Memoizer.memoize(new MessageListenerFactory(contextProvider, (InstanceProvider) ListenerExecutors.instance));
+        Memoizer.memoize(new MessageListenerFactory(contextProvider, ListenerExecutors.instance));
     // One individual and no collections, so the message set holds only this render's listener.
     SetProviderBuilder messageBuilder = SetProvider.builder(1, 0);
     messageBuilder.individualProviders.add(messageListenerProvider);
@@ -281,16 +280,16 @@ public final class RenderComponent extends BaseRenderComponent {
     // Not memoized, so each read creates a new log dispatcher over the same listener set.
     loggerProvider = new LogDispatcherFactory(loggerSetProvider);
     trackerListenerProvider = 
-        Memoizer.memoize(new TrackerListenerFactory(contextProvider, (InstanceProvider) ListenerExecutors.instance));
+        Memoizer.memoize(new TrackerListenerFactory(contextProvider, ListenerExecutors.instance));
     SetProviderBuilder trackerBuilder = SetProvider.builder(1, 0);
     trackerBuilder.individualProviders.add(trackerListenerProvider);
     trackerSetProvider = trackerBuilder.build();
     trackerProvider = Memoizer.memoize(
-        new TrackerFactory(loggerProvider, trackerSetProvider, (InstanceProvider) ListenerExecutors.instance));
+        new TrackerFactory(loggerProvider, trackerSetProvider, ListenerExecutors.instance));
     notifierSet = new NotificationListenerSetFactory(networkClient, uiProvider);
     notifierSetTwo = 
         Memoizer.memoize(new DataNotificationListenerSetFactory(
-            dataProvider, (InstanceProvider) ListenerExecutors.instance, jsonProvider));
+            dataProvider, ListenerExecutors.instance, jsonProvider));
     // Three collections and no individual providers feed the image loader's notification
     // listeners.
     SetProviderBuilder notifierBuilder = SetProvider.builder(0, 3);

@@ -105,7 +105,7 @@ public class Main5Activity extends AppCompatActivity {
         nativeAd.loadAd();
 
 
-        TextView tv = (TextView) findViewById(R.id.view);
+        TextView tv = findViewById(R.id.view);
 
         // Read once, at creation time. A value outside 0 to 6 throws
         // ArrayIndexOutOfBoundsException on the next line.
@@ -173,7 +173,7 @@ public class Main5Activity extends AppCompatActivity {
             public void onAdFailedToLoad(int errorCode) {
                 Log.e("jdoe", "no");
                 // Shown on any failure, whatever the errorCode.
-                LinearLayout linearLayout = (LinearLayout)findViewById(R.id.startappnative);
+                LinearLayout linearLayout = findViewById(R.id.startappnative);
                 linearLayout.setVisibility(View.VISIBLE);
             }
 
@@ -212,7 +212,7 @@ public class Main5Activity extends AppCompatActivity {
      * to the full screen width.
      */
     public void loadAdMobBanner() {
-        LinearLayout admobbanner = (LinearLayout) findViewById(R.id.admobad);
+        LinearLayout admobbanner = findViewById(R.id.admobad);
         admobbanner.setVisibility(View.VISIBLE);
 
         InitializationListener listener = new InitializationListener() {
@@ -224,7 +224,7 @@ public class Main5Activity extends AppCompatActivity {
         // The ads SDK is initialized before the banner is created and loaded.
         Logger.initializeAds(this, listener);
 
-        adViewContainer = (FrameLayout)findViewById(R.id.ad_view_container);
+        adViewContainer = findViewById(R.id.ad_view_container);
         adMobBanner = new AdMobBannerView(this);
 
         adMobBanner.setAdUnitId(AdUnitIds.adMobBannerId);
@@ -257,7 +257,7 @@ public class Main5Activity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int i){
                 // On failure, the startappbannerlayout block is shown instead.
-                LinearLayout startappbannerlayout = (LinearLayout) findViewById(R.id.startappbannerlayout);
+                LinearLayout startappbannerlayout = findViewById(R.id.startappbannerlayout);
                 startappbannerlayout.setVisibility(View.VISIBLE);
             }
 
@@ -280,7 +280,7 @@ public class Main5Activity extends AppCompatActivity {
             public void onAdLoaded() {
                 // admobad was already made visible before loading, so this only repeats that
                 // state.
-                LinearLayout admobbanner = (LinearLayout) findViewById(R.id.admobad);
+                LinearLayout admobbanner = findViewById(R.id.admobad);
                 admobbanner.setVisibility(View.VISIBLE);
             }
 
@@ -296,7 +296,7 @@ public class Main5Activity extends AppCompatActivity {
      */
     public void loadFacebookBanner() {
         facebookBanner = new AdView(this, AdUnitIds.facebookBannerId, AdSize.BANNER_HEIGHT_50);
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
         bannerContainer.addView(facebookBanner);
 
         facebookBanner.setAdListener(new AdListener() {
@@ -331,25 +331,25 @@ public class Main5Activity extends AppCompatActivity {
     public final void populateFacebookNativeAd(com.facebook.ads.NativeAd ad) {
         ad.unregisterView();
 
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         // attachToRoot is false because the view is added explicitly on the next line.
         nativeAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.native_layout, nativeAdContainer, false);
 
         nativeAdContainer.addView(nativeAdView);
 
-        LinearLayout adChoicesContainer = (LinearLayout) nativeAdView.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = nativeAdView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, ad, nativeAdContainer);
         adChoicesContainer.removeAllViews();
         // Index 0 puts the AdChoices view first in its container.
         adChoicesContainer.addView(adOptionsView, 0);
 
-        AdIconView nativeAdIcon = (AdIconView) nativeAdView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) nativeAdView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) nativeAdView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) nativeAdView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) nativeAdView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) nativeAdView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdTitle.setText(ad.getAdvertiserName());
         nativeAdBody.setText(ad.getAdBodyText());

@@ -35,7 +35,7 @@ public class StartAdActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_ad);
-        loaderLayout = (LinearLayout)findViewById(R.id.loader);
+        loaderLayout = findViewById(R.id.loader);
 
         loaderLayout.setVisibility(View.VISIBLE);
 
