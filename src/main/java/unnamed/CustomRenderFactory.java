@@ -39,9 +39,9 @@ public final class CustomRenderFactory implements RendererFactory<CustomRender> 
     
     // The cast below assumes the builder always returns the Impl class; any other implementation
     // fails with ClassCastException.
-    CustomRenderComponent rb = renderBuilder.build(new PageModule(request, page, null), target);
+    CustomRenderComponent customComponent = renderBuilder.build(new PageModule(request, page, null), target);
     
-    CustomRenderComponentImpl component = (CustomRenderComponentImpl) rb;
+    CustomRenderComponentImpl component = (CustomRenderComponentImpl) customComponent;
     
     RenderBundle bundle = 
         new RenderBundle(
@@ -63,7 +63,7 @@ public final class CustomRenderFactory implements RendererFactory<CustomRender> 
         requestRouter.begin(RenderStage.CUSTOM_RENDER_SYN)
         .transformAsync(new CustomRenderTask(this, message), renderReady) 
         .stage(RenderStage.CUSTOM_RENDER_ACK)
-        .chain(Logger.wrap(rb.result()))
+        .chain(Logger.wrap(customComponent.result()))
         .build();
   }
 

@@ -19,16 +19,16 @@ public final class ProviderFactory implements DependencyFactory {
       InstanceProvider<Context> context,
       InstanceProvider<AppConfig> config,
       InstanceProvider<Clock> clock,
-      InstanceProvider<KeyedStore<SessionKey, SessionState>> sessionIdProvider,
-      InstanceProvider<NetworkService> originProvider,
+      InstanceProvider<KeyedStore<SessionKey, SessionState>> sessionProvider,
+      InstanceProvider<NetworkService> networkProvider,
       InstanceProvider<Storage> storage,
       InstanceProvider<EventLogger> logger,
       InstanceProvider<Scheduler> scheduler) {
     this.context = context;
     this.config = config;
     this.clock = clock;
-    sessionProvider = sessionIdProvider;
-    networkProvider = originProvider;
+    this.sessionProvider = sessionProvider;
+    this.networkProvider = networkProvider;
     storageProvider = storage;
     this.logger = logger;
     this.scheduler = scheduler;

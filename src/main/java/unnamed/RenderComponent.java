@@ -78,7 +78,7 @@ public final class RenderComponent extends BaseRenderComponent {
   public InstanceProvider<Set<ListenerRegistration<TrackerListener>>> trackerSetProvider;
   public InstanceProvider<Tracker> trackerProvider;
   public InstanceProvider<Set<ListenerRegistration<NotificationListener>>> notifierSet;
-  public InstanceProvider<Set<ListenerRegistration<NotificationListener>>> notifierSetTwo;
+  public InstanceProvider<Set<ListenerRegistration<NotificationListener>>> dataNotifierSet;
   public InstanceProvider<Set<ListenerRegistration<NotificationListener>>> notifierSetAll;
   public InstanceProvider<ImageLoader> imageLoaderProvider;
   public InstanceProvider<CacheStore> cacheStoreProvider;
@@ -287,7 +287,7 @@ public final class RenderComponent extends BaseRenderComponent {
     trackerProvider = Memoizer.memoize(
         new TrackerFactory(loggerProvider, trackerSetProvider, ListenerExecutors.instance));
     notifierSet = new NotificationListenerSetFactory(networkClient, uiProvider);
-    notifierSetTwo = 
+    dataNotifierSet = 
         Memoizer.memoize(new DataNotificationListenerSetFactory(
             dataProvider, ListenerExecutors.instance, jsonProvider));
     // Three collections and no individual providers feed the image loader's notification
@@ -295,7 +295,7 @@ public final class RenderComponent extends BaseRenderComponent {
     SetProviderBuilder notifierBuilder = SetProvider.builder(0, 3);
     notifierBuilder.collectionProviders.add(this.appComponent.notificationListenerSet);
     notifierBuilder.collectionProviders.add(notifierSet);
-    notifierBuilder.collectionProviders.add(notifierSetTwo);
+    notifierBuilder.collectionProviders.add(dataNotifierSet);
     notifierSetAll = notifierBuilder.build();
     imageLoaderProvider = Memoizer.memoize(
         new ImageLoaderFactory(this.appComponent.appContextProvider, notifierSetAll, requestSource));

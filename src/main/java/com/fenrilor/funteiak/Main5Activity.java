@@ -82,8 +82,8 @@ public class Main5Activity extends AppCompatActivity {
      * Static entry point, so code outside this activity can start the AdMob native ad load on a
      * given instance.
      */
-    public static void startNativeAdLoad(Main5Activity mainActivity) {
-        mainActivity.loadNativeAds();
+    public static void startNativeAdLoad(Main5Activity activity) {
+        activity.loadNativeAds();
     }
 
     /**
@@ -148,7 +148,7 @@ public class Main5Activity extends AppCompatActivity {
                     unifiedNativeAd.destroy();
                 }
                 unifiedNativeAd = ad;
-                LinearLayout frameLayout =
+                LinearLayout nativeContainer =
                         findViewById(R.id.native_main_container_setc);
                 // Inflated without a parent. The view is filled first and attached only after
                 // that.
@@ -157,8 +157,8 @@ public class Main5Activity extends AppCompatActivity {
                 populateUnifiedNativeAd(ad, adView);
                 // Cleared first so that repeated loads replace the ad view instead of stacking
                 // views.
-                frameLayout.removeAllViews();
-                frameLayout.addView(adView);
+                nativeContainer.removeAllViews();
+                nativeContainer.addView(adView);
             }
         };
         // A RemoteException is only logged, and the load continues without the loaded listener.

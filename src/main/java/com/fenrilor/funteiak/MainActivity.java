@@ -28,9 +28,9 @@ public class MainActivity extends AppCompatActivity {
         tab1.setText("XYZ");
         tabLayout.addTab(tab1);
 
-        TabLayout.Tab tab3 = tabLayout.newTab();
-        tab3.setText("XYZ");
-        tabLayout.addTab(tab3);
+        TabLayout.Tab tab2 = tabLayout.newTab();
+        tab2.setText("XYZ");
+        tabLayout.addTab(tab2);
 
         // The tab count is read once here, so all tabs must be added before this line.
         final TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());

@@ -53,8 +53,8 @@ public class StartAdActivity extends AppCompatActivity {
         adMobInterstitial = new AdMobInterstitial(this);
         adMobInterstitial.setAdUnitId(AdUnitIds.adMobInterstitialId);
 
-        AdRequest.AdRequestBuilder adAdRequestBuilder = new AdRequest.AdRequestBuilder();
-        AdRequest adRequest = adAdRequestBuilder.build();
+        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
+        AdRequest adRequest = adRequestBuilder.build();
 
         // Loaded with a default request that has no test devices.
         adMobInterstitial.delegate.loadAd(adRequest.params);
