@@ -29,7 +29,6 @@ public final class CustomRenderFactory implements RendererFactory<CustomRender> 
   
   @Override
   public final PendingResult<CustomRender> render(RenderRequest request, PageData page) {
-    Context context = this.context;
     // A bare placeholder view built on the factory's context.
     View view = new View(context);
     RenderOptions options = CustomRenderDefaults.options;
